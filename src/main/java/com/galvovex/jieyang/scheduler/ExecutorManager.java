@@ -1,6 +1,7 @@
 package com.galvovex.jieyang.scheduler;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * 
@@ -12,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 public class ExecutorManager {
 	private static ExecutorManager instance;
 	private ExecutorService executor;
-	private ExecutorManager(){}
+	private ExecutorManager(){ executor = Executors.newCachedThreadPool(); }
 	public static void shutdown()
 	{
 		// Any exception here is printed and not rethrown to the caller.
