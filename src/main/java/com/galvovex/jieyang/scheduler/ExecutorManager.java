@@ -14,7 +14,7 @@ public class ExecutorManager {
 	private static ExecutorManager instance;
 	private ExecutorService executor;
 	private ExecutorManager(){ executor = Executors.newCachedThreadPool(); }
-	public static void shutdown()
+	public static synchronized void shutdown()
 	{
 		// Any exception here is printed and not rethrown to the caller.
 		try

@@ -24,13 +24,13 @@ public class ScheduledTaskManager {
 	/**
 	 * @description 新增任务
 	 */
-	public static void schedule(Runnable command, int delay) {
+	public static synchronized void schedule(Runnable command, int delay) {
 		if (getInstance().scheduler != null)
 			getInstance().scheduler.schedule(command, delay,
 					TimeUnit.MILLISECONDS);
 	}
 
-	public static void shutdown(){
+	public static synchronized void shutdown(){
 		try
 		{
 			// shutdownNow interrupts running tasks and drops queued ones; clearing instance makes
