@@ -53,9 +53,8 @@ public class ScheduledTaskManager {
 				if(instance == null){
 					instance = new ScheduledTaskManager();
 				}
-				// instance is already set here, so this call returns it without locking again.
-				if (getInstance().scheduler == null) {
-					getInstance().scheduler = Executors.newScheduledThreadPool(poolSize);
+				if (instance.scheduler == null) {
+					instance.scheduler = Executors.newScheduledThreadPool(poolSize);
 				}
 			}
 		}
